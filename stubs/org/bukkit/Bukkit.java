@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Bukkit: holds the one server.
+// Stand-in for Bukkit's Bukkit.
 package org.bukkit;
 
 public class Bukkit {

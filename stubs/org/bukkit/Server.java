@@ -1,10 +1,11 @@
-// Stand-in for a Minecraft server: runs plugin.yml's plugin and console commands.
+// Stand-in for a Minecraft server.
 package org.bukkit;
 
 import java.util.Arrays;
 import java.util.Properties;
 import java.util.Scanner;
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -21,9 +22,8 @@ public class Server {
 		Scanner console = new Scanner(System.in);
 		while(console.hasNext()) {
 			String name = console.next(), label = console.next();
-			// a command is a key with no value
 			if("".equals(yml.getProperty(label))) {
-				plugin.onCommand(new Player() {
+				plugin.onCommand(name.equals("console") ? new CommandSender() {} : new Player() {
 					public String getName() {
 						return name;
 					}
@@ -32,9 +32,6 @@ public class Server {
 					}
 					public boolean hasPermission(String permission) {
 						return Arrays.asList(ops).contains(name);
-					}
-					public void sendMessage(String message) {
-						System.out.println("[" + name + "] " + message);
 					}
 				}, new Command(), label, new String[0]);
 			}

@@ -1,7 +1,11 @@
-// Stand-in for Bukkit's CommandSender.
+// Stand-in for Bukkit's CommandSender; its defaults are the console's.
 package org.bukkit.command;
 
 public interface CommandSender {
-	boolean hasPermission(String permission);
-	void sendMessage(String message);
+	default boolean hasPermission(String permission) {
+		return true;
+	}
+	default void sendMessage(String message) {
+		System.out.println(message);
+	}
 }

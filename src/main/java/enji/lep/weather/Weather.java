@@ -13,6 +13,9 @@ public class Weather extends JavaPlugin{
 		public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 		
 			String msg;
+			if(!(sender instanceof Player)) {
+				return false;
+			}
 			Player player = (Player)sender;
 			player.getName();
 			Bukkit.getServer();
