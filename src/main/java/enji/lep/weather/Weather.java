@@ -25,9 +25,9 @@ public class Weather extends JavaPlugin{
 			if(commandLabel.equalsIgnoreCase("sun")) {
 				if(sender.hasPermission("lep.weather.sun")) {
 					if(sender instanceof Player) {
-						((Player)sender).getWorld().setStorm(false);
+						player.getWorld().setStorm(false);
 					}
-					((Player)sender).getWorld().setThundering(false);
+					player.getWorld().setThundering(false);
 					msg = ChatColor.GREEN + player.getName() + " made the sun reveal!";
 					this.getServer().broadcastMessage(msg);
 					System.out.println(player.getName() + " just made the sun reveal!");
@@ -39,7 +39,7 @@ public class Weather extends JavaPlugin{
 			if(commandLabel.equalsIgnoreCase("rain")) {
 				if(sender.hasPermission("lep.weather.rain")) {
 					if(sender instanceof Player) {
-						((Player)sender).getWorld().setStorm(true);
+						player.getWorld().setStorm(true);
 					}
 					msg = ChatColor.GREEN + player.getName() + " made the clouds cry!";
 					this.getServer().broadcastMessage(msg);
