@@ -17,8 +17,6 @@ public class Weather extends JavaPlugin{
 				return false;
 			}
 			Player player = (Player)sender;
-			player.getName();
-			Bukkit.getServer();
 			
 			//Weather Command functions:
 		
